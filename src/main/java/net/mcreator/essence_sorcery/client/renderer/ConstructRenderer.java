@@ -1,0 +1,61 @@
+package net.mcreator.essence_sorcery.client.renderer;
+
+import net.mcreator.essence_sorcery.entity.ConstructEntity;
+import net.mcreator.essence_sorcery.procedures.IsMobBelowFullProcedure;
+import net.mcreator.essence_sorcery.procedures.IsMobBelowHalfProcedure;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Humanoid renderer with an armor layer and a constructglow overlay. The body uses the
+ * constructarmor texture.
+ */
+public class ConstructRenderer extends HumanoidMobRenderer<ConstructEntity, HumanoidModel<ConstructEntity>> {
+	public ConstructRenderer(EntityRendererProvider.Context context) {
+		// Half-block shadow radius.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		// The armor layer takes the inner model first, then the outer. Each is baked from its own
+		// layer.
+		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
+				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new EyesLayer<ConstructEntity, HumanoidModel<ConstructEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("essence_sorcery:textures/entities/constructglow.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ConstructEntity entity) {
+		return new ResourceLocation("essence_sorcery:textures/entities/constructarmor.png");
+	}
+
+	@Override
+	protected boolean m_5933_(ConstructEntity constructEntity) {
+		Entity entity = constructEntity;
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		return !(IsMobBelowHalfProcedure.execute(entity));
+	}
+
+	@Override
+	protected boolean m_5936_(ConstructEntity constructEntity) {
+		Entity entity = constructEntity;
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		return (IsMobBelowFullProcedure.execute(entity));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.essence_sorcery.client.renderer;
+
+import net.mcreator.essence_sorcery.entity.TameableSpiderEntity;
+import net.mcreator.essence_sorcery.procedures.IsMobBelowFullProcedure;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Spider-model renderer with a yellow_eyes overlay and no armor layer.
+ */
+public class TameableSpiderRenderer extends MobRenderer<TameableSpiderEntity, SpiderModel<TameableSpiderEntity>> {
+	public TameableSpiderRenderer(EntityRendererProvider.Context context) {
+		// Half-block shadow radius. The model is baked from its own layer.
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5);
+		this.m_115326_(new EyesLayer<TameableSpiderEntity, SpiderModel<TameableSpiderEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				// The overlay texture is a separate file from the body texture returned by
+				// m_5478_.
+				return RenderType.m_110488_(new ResourceLocation("essence_sorcery:textures/entities/yellow_eyes.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TameableSpiderEntity entity) {
+		return new ResourceLocation("essence_sorcery:textures/entities/yellow_eyed_spider.png");
+	}
+
+	@Override
+	protected boolean m_5936_(TameableSpiderEntity tameablespiderEntity) {
+		Entity entity = tameablespiderEntity;
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		return (IsMobBelowFullProcedure.execute(entity));
+	}
+}
