@@ -1,0 +1,39 @@
+package net.mcreator.essence_sorcery.entity;
+
+import net.mcreator.essence_sorcery.procedures.IsEntityNotTamedProcedure;
+import net.mcreator.essence_sorcery.procedures.IsEntityTamedProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class TameableSpiderEntity extends TamableAnimal {
+	public TameableSpiderEntity(EntityType<TameableSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && IsEntityTamedProcedure.execute(TameableSpiderEntity.this);
+			}
+		});
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && IsEntityNotTamedProcedure.execute(TameableSpiderEntity.this);
+			}
+		});
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22281_, 3);
+	}
+}

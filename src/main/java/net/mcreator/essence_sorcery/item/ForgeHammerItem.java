@@ -1,0 +1,10 @@
+package net.mcreator.essence_sorcery.item;
+
+import net.mcreator.essence_sorcery.init.EssenceSorceryModTabs;
+import net.minecraft.world.item.Item;
+
+public class ForgeHammerItem extends Item {
+	public ForgeHammerItem() {
+		super(new Item.Properties().m_41491_(EssenceSorceryModTabs.TAB_KINGDOMCRAFT_SORCERY_ITEMS).m_41487_(1));
+	}
+}

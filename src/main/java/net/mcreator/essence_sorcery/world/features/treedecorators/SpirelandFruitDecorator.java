@@ -1,0 +1,41 @@
+package net.mcreator.essence_sorcery.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpirelandFruitDecorator extends TreeDecorator {
+	public static final SpirelandFruitDecorator INSTANCE = new SpirelandFruitDecorator();
+	public static final TreeDecoratorType<SpirelandFruitDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(INSTANCE));
+
+	@SubscribeEvent
+	public static void registerTreeDecoratorType(RegistryEvent.Register<TreeDecoratorType<?>> event) {
+		event.getRegistry().register(TYPE.setRegistryName("essence_sorcery:spireland_fruit_decorator"));
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		for (BlockPos pos : leafPositions) {
+			if (!leafPositions.contains(pos.m_7495_()) && random.nextInt(4) == 0)
+				blockSetter.accept(pos.m_7495_(), Blocks.f_50069_.m_49966_());
+		}
+	}
+}

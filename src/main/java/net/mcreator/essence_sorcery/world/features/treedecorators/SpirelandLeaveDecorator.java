@@ -1,0 +1,41 @@
+package net.mcreator.essence_sorcery.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpirelandLeaveDecorator extends TreeDecorator {
+	public static final SpirelandLeaveDecorator INSTANCE = new SpirelandLeaveDecorator();
+	public static final TreeDecoratorType<SpirelandLeaveDecorator> TYPE = new TreeDecoratorType<>(Codec.unit(INSTANCE));
+
+	@SubscribeEvent
+	public static void registerTreeDecoratorType(RegistryEvent.Register<TreeDecoratorType<?>> event) {
+		event.getRegistry().register(TYPE.setRegistryName("essence_sorcery:spireland_leave_decorator"));
+	}
+
+	@Override
+	protected TreeDecoratorType<?> m_6663_() {
+		return TYPE;
+	}
+
+	@Override
+	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		// Log positions come sorted by height, so the last one is the top.
+		BlockPos top = logPositions.get(logPositions.size() - 1);
+		for (BlockPos pos : List.of(top.m_142082_(1, 0, 0), top.m_142082_(-1, 0, 0), top.m_142082_(0, 0, 1), top.m_142082_(0, 0, -1), top.m_7494_()))
+			blockSetter.accept(pos, Blocks.f_50127_.m_49966_());
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.essence_sorcery.world.inventory;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.essence_sorcery.init.EssenceSorceryModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+
+public class ReplicatorMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private Container internal = new SimpleContainer(3);
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	public ReplicatorMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(EssenceSorceryModMenus.REPLICATOR, id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			if (world.m_7702_(pos) instanceof Container container)
+				this.internal = container;
+		}
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 36, 62)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 81, 34)));
+		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 126, 62)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 129 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 187));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	public Map<Integer, Slot> get() {
+		return customSlots;
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host: command tree node, a literal word or a typed argument.
+package com.mojang.brigadier.builder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import com.mojang.brigadier.Command;
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public class ArgumentBuilder<S> {
+	private final String name;
+	private final ArgumentType<?> type;
+	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
+	public Command<S> command;
+
+	public ArgumentBuilder(String name, ArgumentType<?> type) {
+		this.name = name;
+		this.type = type;
+	}
+
+	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
+		children.add(child);
+		return this;
+	}
+
+	public ArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+
+	public boolean parse(StringReader reader, Map<String, Object> arguments) throws CommandSyntaxException {
+		if (type == null)
+			return reader.readUnquotedString().equals(name);
+		arguments.put(name, type.parse(reader));
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host: a serialization codec.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(A value) {
+		return new Codec<>() {
+		};
+	}
+}

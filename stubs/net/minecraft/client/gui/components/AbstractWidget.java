@@ -1,0 +1,14 @@
+// Stand-in for the host: GUI widget.
+package net.minecraft.client.gui.components;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget extends GuiComponent {
+	protected boolean f_93616_;
+
+	public AbstractWidget(int x, int y, int w, int h, Component message) {}
+	public boolean m_93696_() { return f_93616_; }
+	public void m_6305_(PoseStack ms, int mx, int my, float pt) {}
+}

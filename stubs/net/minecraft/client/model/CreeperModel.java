@@ -1,0 +1,8 @@
+// Stand-in for the host: creeper model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CreeperModel<T> extends EntityModel<T> {
+	public CreeperModel(ModelPart root) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: humanoid model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class HumanoidModel<T> extends EntityModel<T> {
+	public HumanoidModel(ModelPart root) {}
+}

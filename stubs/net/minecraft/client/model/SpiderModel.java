@@ -1,0 +1,8 @@
+// Stand-in for the host: spider model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class SpiderModel<T> extends EntityModel<T> {
+	public SpiderModel(ModelPart root) {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host: player list entry.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public class PlayerInfo {
+	private final GameType gameMode;
+
+	public PlayerInfo(GameType gameMode) { this.gameMode = gameMode; }
+	public GameType m_105325_() { return gameMode; }
+}

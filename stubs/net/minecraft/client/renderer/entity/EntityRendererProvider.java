@@ -1,0 +1,14 @@
+// Stand-in for the host: entity renderer factory.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host: eyes layer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+
+public abstract class EyesLayer<T, M> extends RenderLayer<T, M> {
+	public EyesLayer(EntityRenderer<?> parent) { super(parent); }
+	public abstract RenderType m_5708_();
+}

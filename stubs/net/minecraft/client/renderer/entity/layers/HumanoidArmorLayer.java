@@ -1,0 +1,8 @@
+// Stand-in for the host: armor layer.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+
+public class HumanoidArmorLayer<T, M, A> extends RenderLayer<T, M> {
+	public HumanoidArmorLayer(EntityRenderer<?> parent, A inner, A outer) { super(parent); }
+}

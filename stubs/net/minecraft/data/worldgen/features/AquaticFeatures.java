@@ -1,0 +1,9 @@
+// Stand-in for the host: a vanilla feature (a plain holder).
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class AquaticFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_194925_ = Holder.m_205709_(null);
+}

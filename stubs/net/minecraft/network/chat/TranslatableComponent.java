@@ -1,0 +1,14 @@
+// Stand-in for the host: translated text (no language loaded, so the key).
+package net.minecraft.network.chat;
+
+public class TranslatableComponent implements Component {
+	private final String key;
+
+	public TranslatableComponent(String key) {
+		this.key = key;
+	}
+
+	public String getString() {
+		return key;
+	}
+}

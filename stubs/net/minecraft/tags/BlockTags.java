@@ -1,0 +1,17 @@
+// Stand-in for the host: block tags and their table.
+package net.minecraft.tags;
+
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockTags {
+	public static final Map<TagKey<Block>, Set<Block>> TABLE = Map.of(create(new ResourceLocation("logs")), Set.of(Blocks.f_50004_));
+
+	public static TagKey<Block> create(ResourceLocation name) {
+		return new TagKey<>(name);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: AI goal.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public boolean m_8036_() {
+		return true;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host: painting motive.
+package net.minecraft.world.entity.decoration;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Motive extends ForgeRegistryEntry<Motive> {
+	public Motive(int width, int height) {
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host: what an enchantment applies to.
+package net.minecraft.world.item.enchantment;
+
+import net.minecraft.world.item.Item;
+
+public enum EnchantmentCategory {
+	BREAKABLE {
+		public boolean m_7454_(Item item) {
+			return item.m_41462_() > 0;
+		}
+	};
+
+	public abstract boolean m_7454_(Item item);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host: two-tall door.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+
+public class DoorBlock extends Block {
+	protected DoorBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(BlockStateProperties.f_61401_, DoubleBlockHalf.LOWER));
+	}
+}

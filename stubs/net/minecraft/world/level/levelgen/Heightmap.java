@@ -1,0 +1,8 @@
+// Stand-in for the host: heightmap kinds.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE, OCEAN_FLOOR_WG
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host: a world generation feature; the vanilla ones place nothing.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Plain<>();
+	public static final Feature<DiskConfiguration> f_65781_ = new Plain<>();
+
+	public Feature(Codec<FC> codec) {
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	private static class Plain<FC extends FeatureConfiguration> extends Feature<FC> {
+		Plain() {
+			super(null);
+		}
+
+		public boolean m_142674_(FeaturePlaceContext<FC> context) {
+			return false;
+		}
+	}
+}

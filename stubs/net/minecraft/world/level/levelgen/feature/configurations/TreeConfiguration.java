@@ -1,0 +1,31 @@
+// Stand-in for the host: a tree feature configuration (keeps its decorators).
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+
+public record TreeConfiguration(List<TreeDecorator> decorators, boolean ignoreVines) implements FeatureConfiguration {
+	public static class TreeConfigurationBuilder {
+		private List<TreeDecorator> decorators = List.of();
+		private boolean ignoreVines;
+
+		public TreeConfigurationBuilder(BlockStateProvider trunk, Object trunkPlacer, BlockStateProvider foliage, Object foliagePlacer, Object minimumSize) {
+		}
+
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public TreeConfigurationBuilder m_68244_() {
+			ignoreVines = true;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(decorators, ignoreVines);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host: a foliage placer (stored values).
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public record AcaciaFoliagePlacer(IntProvider radius, IntProvider offset) {
+}

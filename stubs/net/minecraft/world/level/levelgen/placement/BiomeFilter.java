@@ -1,0 +1,8 @@
+// Stand-in for the host: a placement rule (stored values).
+package net.minecraft.world.level.levelgen.placement;
+
+public record BiomeFilter() implements PlacementModifier {
+	public static BiomeFilter m_191561_() {
+		return new BiomeFilter();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host: event base.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

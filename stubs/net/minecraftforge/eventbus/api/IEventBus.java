@@ -1,0 +1,12 @@
+// Stand-in for the host: event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<E extends Event> void addListener(Class<E> type, Consumer<E> listener);
+
+	void post(Event event);
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host: opening menus on both sides.
+package net.minecraftforge.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class NetworkHooks {
+	private static int containerCounter;
+
+	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		int id = ++containerCounter;
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		player.f_36096_ = menu;
+		Minecraft mc = Minecraft.m_91087_();
+		if (mc.f_91074_ != null) {
+			MenuType<?> type = menu.m_6772_();
+			mc.f_91074_.f_36096_ = type.create(id, mc.f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+			MenuScreens.m_96201_(type, mc, id, provider.m_5446_());
+		}
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the host: channel looping client messages back to the integrated server.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Message<M>(Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	}
+
+	private final Map<Integer, Message<?>> messages = new HashMap<>();
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+		messages.put(index, new Message<>(type, encoder, decoder, consumer));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		FriendlyByteBuf buf = new FriendlyByteBuf();
+		messages.forEach((index, m) -> {
+			if (m.type == message.getClass())
+				((Message<M>) m).encoder.accept(message, buf.writeInt(index));
+		});
+		receive(messages.get(buf.readInt()), buf);
+	}
+
+	private <M> void receive(Message<M> m, FriendlyByteBuf buf) {
+		NetworkEvent.Context context = new NetworkEvent.Context(ServerPlayer.current);
+		m.consumer.accept(m.decoder.apply(buf), () -> context);
+	}
+}
