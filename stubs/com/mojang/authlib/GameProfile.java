@@ -1,4 +1,4 @@
-// Stand-in for the host: player profile.
+// Stand-in for the host.
 package com.mojang.authlib;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for the host: command tree and runner.
+// Stand-in for the host.
 package com.mojang.brigadier;
 
 import java.util.ArrayList;

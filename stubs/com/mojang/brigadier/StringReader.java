@@ -1,4 +1,4 @@
-// Stand-in for the host: command reader.
+// Stand-in for the host.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -1,4 +1,4 @@
-// Stand-in for the host: keyboard state.
+// Stand-in for the host.
 package net.minecraft.client;
 
 public class KeyboardHandler {

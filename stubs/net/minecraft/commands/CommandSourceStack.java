@@ -1,4 +1,4 @@
-// Stand-in for the host: command source.
+// Stand-in for the host.
 package net.minecraft.commands;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for the host: command builders.
+// Stand-in for the host.
 package net.minecraft.commands;
 
 import com.mojang.brigadier.arguments.ArgumentType;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a holder of a value.
+// Stand-in for the host.
 package net.minecraft.core;
 
 public interface Holder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host: list without nulls.
+// Stand-in for the host.
 package net.minecraft.core;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: registry keys.
+// Stand-in for the host.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for the host: tag map.
+// Stand-in for the host.
 package net.minecraft.nbt;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: packet buffer.
+// Stand-in for the host.
 package net.minecraft.network;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-// Stand-in for the host: registry key.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

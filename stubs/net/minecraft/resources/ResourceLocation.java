@@ -1,4 +1,4 @@
-// Stand-in for the host: namespaced id.
+// Stand-in for the host.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Stand-in for the host: biome music (plain).
+// Stand-in for the host.
 package net.minecraft.sounds;
 
 public class Music {

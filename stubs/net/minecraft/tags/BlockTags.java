@@ -1,4 +1,4 @@
-// Stand-in for the host: block tags and their table.
+// Stand-in for the host.
 package net.minecraft.tags;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host: tag key.
+// Stand-in for the host.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for the host: item container.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;

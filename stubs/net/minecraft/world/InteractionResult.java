@@ -1,4 +1,4 @@
-// Stand-in for the host: interaction outcome.
+// Stand-in for the host.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,4 +1,4 @@
-// Stand-in for the host: outcome with a value.
+// Stand-in for the host.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host: menu opener.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

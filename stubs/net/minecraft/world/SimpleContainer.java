@@ -1,4 +1,4 @@
-// Stand-in for the host: plain container.
+// Stand-in for the host.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: spawn egg for a mod's entity type.
+// Stand-in for the host.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

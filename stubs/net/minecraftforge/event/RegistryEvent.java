@@ -1,4 +1,4 @@
-// Stand-in for the host: registry events.
+// Stand-in for the host.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.GenericEvent;

@@ -1,4 +1,4 @@
-// Stand-in for the host: event bus that dispatches to its listeners.
+// Stand-in for the host.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the launcher, loading the mod as a client with its integrated server.
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;

@@ -1,4 +1,4 @@
-// Stand-in for the host: loading context.
+// Stand-in for the host.
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {

@@ -1,4 +1,4 @@
-// Stand-in for the host: menu factory with extra data.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for the host: network message context.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for the host: opening menus on both sides.
+// Stand-in for the host.
 package net.minecraftforge.network;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for the host: entries registered when their registry event fires.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

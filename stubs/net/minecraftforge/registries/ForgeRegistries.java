@@ -1,4 +1,4 @@
-// Stand-in for the host: the registries, in the order they are filled.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: named registry entry.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;

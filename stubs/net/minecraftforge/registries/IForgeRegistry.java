@@ -1,4 +1,4 @@
-// Stand-in for the host: registry holding its entries by name.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.Collection;

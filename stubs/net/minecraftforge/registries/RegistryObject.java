@@ -1,4 +1,4 @@
-// Stand-in for the host: handle to a registered entry.
+// Stand-in for the host.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the host: render state, plain.
+// Stand-in for the host.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;

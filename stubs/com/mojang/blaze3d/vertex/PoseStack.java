@@ -1,4 +1,4 @@
-// Stand-in for the host: pose stack, plain.
+// Stand-in for the host.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {}

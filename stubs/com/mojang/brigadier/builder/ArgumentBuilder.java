@@ -1,4 +1,4 @@
-// Stand-in for the host: command tree node, a literal word or a typed argument.
+// Stand-in for the host.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: parsed command.
+// Stand-in for the host.
 package com.mojang.brigadier.context;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for the host: command error.
+// Stand-in for the host.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

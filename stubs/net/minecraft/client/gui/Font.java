@@ -1,4 +1,4 @@
-// Stand-in for the host: font, plain.
+// Stand-in for the host.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host: GUI drawing, plain.
+// Stand-in for the host.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;

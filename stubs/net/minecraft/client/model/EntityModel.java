@@ -1,4 +1,4 @@
-// Stand-in for the host: entity model.
+// Stand-in for the host.
 package net.minecraft.client.model;
 
 public abstract class EntityModel<T> {}

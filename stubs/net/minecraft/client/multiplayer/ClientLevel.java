@@ -1,4 +1,4 @@
-// Stand-in for the host: client world.
+// Stand-in for the host.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

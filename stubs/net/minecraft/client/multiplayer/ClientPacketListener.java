@@ -1,4 +1,4 @@
-// Stand-in for the host: client connection's player list.
+// Stand-in for the host.
 package net.minecraft.client.multiplayer;
 
 import java.util.HashMap;

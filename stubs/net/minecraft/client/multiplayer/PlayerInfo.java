@@ -1,4 +1,4 @@
-// Stand-in for the host: player list entry.
+// Stand-in for the host.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

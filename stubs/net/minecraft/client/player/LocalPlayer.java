@@ -1,4 +1,4 @@
-// Stand-in for the host: client player.
+// Stand-in for the host.
 package net.minecraft.client.player;
 
 import com.mojang.authlib.GameProfile;

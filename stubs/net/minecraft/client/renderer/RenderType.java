@@ -1,4 +1,4 @@
-// Stand-in for the host: render type, keeps its texture.
+// Stand-in for the host.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

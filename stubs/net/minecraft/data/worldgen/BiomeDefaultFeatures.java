@@ -1,4 +1,4 @@
-// Stand-in for the host: vanilla feature groups (plain, empty).
+// Stand-in for the host.
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

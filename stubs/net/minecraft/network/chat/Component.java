@@ -1,4 +1,4 @@
-// Stand-in for the host: chat text.
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host: translated text (no language loaded, so the key).
+// Stand-in for the host.
 package net.minecraft.network.chat;
 
 public class TranslatableComponent implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for the host: the server's world.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;

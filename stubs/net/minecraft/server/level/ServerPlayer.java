@@ -1,4 +1,4 @@
-// Stand-in for the host: the server's player.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a server player's game mode.
+// Stand-in for the host.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.GameType;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a server player's connection.
+// Stand-in for the host.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a constant int provider.
+// Stand-in for the host.
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) implements IntProvider {

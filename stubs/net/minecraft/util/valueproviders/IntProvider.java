@@ -1,4 +1,4 @@
-// Stand-in for the host: an int provider.
+// Stand-in for the host.
 package net.minecraft.util.valueproviders;
 
 public interface IntProvider {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a uniform int provider.
+// Stand-in for the host.
 package net.minecraft.util.valueproviders;
 
 public record UniformInt(int minInclusive, int maxInclusive) implements IntProvider {

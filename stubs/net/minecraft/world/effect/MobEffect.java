@@ -1,4 +1,4 @@
-// Stand-in for the host: status effect.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for the host: effect category.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

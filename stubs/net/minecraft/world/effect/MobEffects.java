@@ -1,4 +1,4 @@
-// Stand-in for the host: vanilla effects.
+// Stand-in for the host.
 package net.minecraft.world.effect;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for the host: entity type.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;

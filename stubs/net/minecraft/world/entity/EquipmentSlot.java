@@ -1,4 +1,4 @@
-// Stand-in for the host: equipment slot.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

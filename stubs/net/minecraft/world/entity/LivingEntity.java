@@ -1,4 +1,4 @@
-// Stand-in for the host: entity with health, attributes and effects.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;

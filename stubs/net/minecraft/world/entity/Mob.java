@@ -1,4 +1,4 @@
-// Stand-in for the host: mob with goals.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

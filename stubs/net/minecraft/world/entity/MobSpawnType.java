@@ -1,4 +1,4 @@
-// Stand-in for the host: why a mob spawned.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

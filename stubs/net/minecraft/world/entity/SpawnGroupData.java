@@ -1,4 +1,4 @@
-// Stand-in for the host: data shared by a spawned group.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 public interface SpawnGroupData {

@@ -1,4 +1,4 @@
-// Stand-in for the host: mob a player can tame.
+// Stand-in for the host.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for the host: crafting grid.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;

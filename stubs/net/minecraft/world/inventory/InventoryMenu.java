@@ -1,4 +1,4 @@
-// Stand-in for the host: the player's own menu.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Inventory;

@@ -1,4 +1,4 @@
-// Stand-in for the host: creative tab.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {

@@ -1,4 +1,4 @@
-// Stand-in for the host: item that places a two-block-tall block.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;

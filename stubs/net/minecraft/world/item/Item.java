@@ -1,4 +1,4 @@
-// Stand-in for the host: item.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.List;

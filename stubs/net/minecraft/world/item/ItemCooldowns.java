@@ -1,4 +1,4 @@
-// Stand-in for the host: a player's item cooldowns.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: item stack.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public final class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for the host: vanilla items.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for the host: item rarity.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public enum Rarity {

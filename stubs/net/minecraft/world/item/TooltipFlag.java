@@ -1,4 +1,4 @@
-// Stand-in for the host: tooltip detail flag.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for the host: an item used on a block.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

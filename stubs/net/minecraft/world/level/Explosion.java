@@ -1,4 +1,4 @@
-// Stand-in for the host: a recorded explosion.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

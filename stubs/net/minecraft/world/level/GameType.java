@@ -1,4 +1,4 @@
-// Stand-in for the host: game modes.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 public enum GameType {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a world of block states, block entities and entities.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

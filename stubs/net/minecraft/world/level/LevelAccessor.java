@@ -1,4 +1,4 @@
-// Stand-in for the host: writable world.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import java.util.List;

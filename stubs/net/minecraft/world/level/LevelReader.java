@@ -1,4 +1,4 @@
-// Stand-in for the host: readable world.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

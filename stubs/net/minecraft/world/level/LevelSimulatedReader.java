@@ -1,4 +1,4 @@
-// Stand-in for the host: world seen while a tree grows.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 public interface LevelSimulatedReader {

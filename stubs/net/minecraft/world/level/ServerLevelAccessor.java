@@ -1,4 +1,4 @@
-// Stand-in for the host: server-side world access.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

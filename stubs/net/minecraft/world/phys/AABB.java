@@ -1,4 +1,4 @@
-// Stand-in for the host: axis-aligned box.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
 public class AABB {

@@ -1,4 +1,4 @@
-// Stand-in for the host: block hit.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host: entity hit.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the host: ray hit.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

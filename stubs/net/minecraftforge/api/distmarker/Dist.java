@@ -1,4 +1,4 @@
-// Stand-in for the host: physical sides.
+// Stand-in for the host.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for the host: side marker.
+// Stand-in for the host.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,4 +1,4 @@
-// Stand-in for the host: renderer events.
+// Stand-in for the host.
 package net.minecraftforge.client.event;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's view of a biome's features.
+// Stand-in for the host.
 package net.minecraftforge.common.world;
 
 import java.util.List;

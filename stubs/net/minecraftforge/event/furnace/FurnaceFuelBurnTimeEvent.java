@@ -1,4 +1,4 @@
-// Stand-in for the host: fuel burn time event.
+// Stand-in for the host.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

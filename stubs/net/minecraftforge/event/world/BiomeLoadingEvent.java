@@ -1,4 +1,4 @@
-// Stand-in for the host: Forge's biome loading event.
+// Stand-in for the host.
 package net.minecraftforge.event.world;
 
 import net.minecraft.resources.ResourceLocation;

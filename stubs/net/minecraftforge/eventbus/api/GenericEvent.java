@@ -1,4 +1,4 @@
-// Stand-in for the host: event with a type argument.
+// Stand-in for the host.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Stand-in for the host: the mod's bus.
+// Stand-in for the host.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for the host: channel looping client messages back to the integrated server.
+// Stand-in for the host.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: GUI widget.
+// Stand-in for the host.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for the host: text field.
+// Stand-in for the host.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.Font;

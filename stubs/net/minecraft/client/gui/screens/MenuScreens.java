@@ -1,4 +1,4 @@
-// Stand-in for the host: menu screen bindings.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: screen.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

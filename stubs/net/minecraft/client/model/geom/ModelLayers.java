@@ -1,4 +1,4 @@
-// Stand-in for the host: vanilla model layers.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

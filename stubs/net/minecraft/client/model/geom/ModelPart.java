@@ -1,4 +1,4 @@
-// Stand-in for the host: model part.
+// Stand-in for the host.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {}

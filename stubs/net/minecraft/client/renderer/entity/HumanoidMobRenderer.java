@@ -1,4 +1,4 @@
-// Stand-in for the host: humanoid mob renderer.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 public abstract class HumanoidMobRenderer<T, M> extends MobRenderer<T, M> {

@@ -1,4 +1,4 @@
-// Stand-in for the host: living entity renderer, keeps model and layers.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: mob renderer.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T, M> extends LivingEntityRenderer<T, M> {

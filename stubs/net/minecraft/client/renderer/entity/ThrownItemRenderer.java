@@ -1,4 +1,4 @@
-// Stand-in for the host: renderer of a projectile's item.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

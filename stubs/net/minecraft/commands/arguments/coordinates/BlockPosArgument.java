@@ -1,4 +1,4 @@
-// Stand-in for the host: block position argument.
+// Stand-in for the host.
 package net.minecraft.commands.arguments.coordinates;
 
 import com.mojang.brigadier.StringReader;

@@ -1,4 +1,4 @@
-// Stand-in for the host: configured feature helpers.
+// Stand-in for the host.
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a vanilla placement (plain: its count alone).
+// Stand-in for the host.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

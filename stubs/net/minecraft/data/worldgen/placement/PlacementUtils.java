@@ -1,4 +1,4 @@
-// Stand-in for the host: placed feature helpers; the vanilla rules are plain.
+// Stand-in for the host.
 package net.minecraft.data.worldgen.placement;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host: painting motive.
+// Stand-in for the host.
 package net.minecraft.world.entity.decoration;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

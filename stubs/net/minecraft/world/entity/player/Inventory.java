@@ -1,4 +1,4 @@
-// Stand-in for the host: player inventory.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.function.Predicate;

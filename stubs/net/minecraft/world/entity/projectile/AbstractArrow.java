@@ -1,4 +1,4 @@
-// Stand-in for the host: arrow-like projectile.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

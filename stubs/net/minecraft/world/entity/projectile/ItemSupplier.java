@@ -1,4 +1,4 @@
-// Stand-in for the host: entity drawn as an item.
+// Stand-in for the host.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

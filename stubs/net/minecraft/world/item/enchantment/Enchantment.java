@@ -1,4 +1,4 @@
-// Stand-in for the host: enchantment.
+// Stand-in for the host.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;

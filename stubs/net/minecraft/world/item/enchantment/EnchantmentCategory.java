@@ -1,4 +1,4 @@
-// Stand-in for the host: what an enchantment applies to.
+// Stand-in for the host.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a biome (stored settings).
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

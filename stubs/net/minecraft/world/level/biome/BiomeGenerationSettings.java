@@ -1,4 +1,4 @@
-// Stand-in for the host: a biome's features per generation step.
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a biome's colours and music (stored values).
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.sounds.Music;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a biome's spawns.
+// Stand-in for the host.
 package net.minecraft.world.level.biome;
 
 import java.util.ArrayList;

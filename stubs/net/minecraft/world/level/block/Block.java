@@ -1,4 +1,4 @@
-// Stand-in for the host: block.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import java.util.Map;

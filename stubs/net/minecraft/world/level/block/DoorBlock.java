@@ -1,4 +1,4 @@
-// Stand-in for the host: two-tall door.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a block with a block entity.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host: mirroring.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 public enum Mirror {

@@ -1,4 +1,4 @@
-// Stand-in for the host: stairs.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for the host: generation steps.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for the host: block materials.
+// Stand-in for the host.
 package net.minecraft.world.level.material;
 
 public final class Material {

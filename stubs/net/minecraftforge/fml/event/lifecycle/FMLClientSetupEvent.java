@@ -1,4 +1,4 @@
-// Stand-in for the host: client setup event.
+// Stand-in for the host.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

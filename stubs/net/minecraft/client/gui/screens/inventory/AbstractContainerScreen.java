@@ -1,4 +1,4 @@
-// Stand-in for the host: container screen.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;

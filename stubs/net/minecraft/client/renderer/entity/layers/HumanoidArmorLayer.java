@@ -1,4 +1,4 @@
-// Stand-in for the host: armor layer.
+// Stand-in for the host.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

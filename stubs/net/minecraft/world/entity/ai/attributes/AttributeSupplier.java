@@ -1,4 +1,4 @@
-// Stand-in for the host: default attribute values of an entity type.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: goal to follow the owner.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.TamableAnimal;

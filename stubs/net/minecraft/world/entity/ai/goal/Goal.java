@@ -1,4 +1,4 @@
-// Stand-in for the host: AI goal.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {

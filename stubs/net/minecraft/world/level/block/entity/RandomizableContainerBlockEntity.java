@@ -1,4 +1,4 @@
-// Stand-in for the host: block entity that keeps items.
+// Stand-in for the host.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host: block behaviour and properties.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

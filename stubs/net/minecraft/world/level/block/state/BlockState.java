@@ -1,4 +1,4 @@
-// Stand-in for the host: a block with its property values.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import java.util.HashMap;

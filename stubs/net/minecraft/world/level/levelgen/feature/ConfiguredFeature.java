@@ -1,4 +1,4 @@
-// Stand-in for the host: a feature with its configuration.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;

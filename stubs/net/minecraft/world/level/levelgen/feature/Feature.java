@@ -1,4 +1,4 @@
-// Stand-in for the host: a world generation feature; the vanilla ones place nothing.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

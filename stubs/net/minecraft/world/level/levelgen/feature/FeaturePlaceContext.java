@@ -1,4 +1,4 @@
-// Stand-in for the host: where a feature is placed.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;

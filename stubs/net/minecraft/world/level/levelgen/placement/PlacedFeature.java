@@ -1,4 +1,4 @@
-// Stand-in for the host: a configured feature with its placement rules.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

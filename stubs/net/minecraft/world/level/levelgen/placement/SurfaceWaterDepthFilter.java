@@ -1,4 +1,4 @@
-// Stand-in for the host: a placement rule (stored values).
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.placement;
 
 public record SurfaceWaterDepthFilter(int maxWaterDepth) implements PlacementModifier {

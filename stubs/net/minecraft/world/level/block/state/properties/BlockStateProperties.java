@@ -1,4 +1,4 @@
-// Stand-in for the host: shared block state properties.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 public class BlockStateProperties {

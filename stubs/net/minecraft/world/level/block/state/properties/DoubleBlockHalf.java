@@ -1,4 +1,4 @@
-// Stand-in for the host: halves of a two-tall block.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 public enum DoubleBlockHalf {

@@ -1,4 +1,4 @@
-// Stand-in for the host: enum block state property.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {

@@ -1,4 +1,4 @@
-// Stand-in for the host: block state property.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {

@@ -1,4 +1,4 @@
-// Stand-in for the host: a disk feature configuration.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a tree's size limits.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public record TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {

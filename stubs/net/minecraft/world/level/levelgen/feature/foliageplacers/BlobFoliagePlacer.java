@@ -1,4 +1,4 @@
-// Stand-in for the host: a foliage placer (stored values).
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a block state provider.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a tree decorator.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a tree decorator type.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a structure processor.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor {

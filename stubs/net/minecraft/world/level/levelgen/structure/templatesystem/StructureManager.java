@@ -1,4 +1,4 @@
-// Stand-in for the host: structure templates from data/<ns>/structures/<path>.nbt.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the host: a structure template; placing records where it went.
+// Stand-in for the host.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
