@@ -18,10 +18,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.properties = properties;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return properties.tab;
-	}
-
 	public int m_41459_() {
 		return properties.maxStackSize;
 	}
@@ -46,11 +42,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		CreativeModeTab tab;
 		int maxStackSize = 64, maxDamage;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 

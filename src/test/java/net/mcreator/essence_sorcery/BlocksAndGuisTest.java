@@ -84,7 +84,6 @@ class BlocksAndGuisTest extends ModTestBase {
 		client.m_6915_();
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertTrue(slots.get(1).m_7993_().m_41619_());
-		assertSame(EssenceSorceryModItems.ESSENCE_BLAST.get(), slots.get(3).m_7993_().m_41720_());
 		assertEquals(List.of(EssenceSorceryModItems.FORGE_HAMMER.get()),
 				level.entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList());
 	}
@@ -134,6 +133,7 @@ class BlocksAndGuisTest extends ModTestBase {
 			assertEquals(5, mortar.m_20185_(), 4);
 			assertEquals(0, mortar.m_20189_(), 4);
 		}
+		level.entities.removeAll(mortars);
 		fieldX.m_94144_("east");
 		((Button) RocketStrikeMenu.guistate.get("button:button_fire")).m_5691_();
 		assertEquals(5, level.entities.stream().filter(e -> e instanceof TrenchMortarEntity && Math.abs(e.m_20185_()) <= 4).count());

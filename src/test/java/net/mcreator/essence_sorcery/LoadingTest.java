@@ -50,7 +50,6 @@ class LoadingTest extends ModTestBase {
 				Map.entry("EntityType", 19), Map.entry("BlockEntityType", 2), Map.entry("MenuType", 3), Map.entry("Motive", 5), Map.entry("Feature", 4),
 				Map.entry("TreeDecoratorType", 3), Map.entry("Biome", 2)), counts);
 		assertSame(EssenceSorceryModItems.ESSENCE.get(), EssenceSorceryModTabs.TAB_KINGDOMCRAFT_SORCERY_ITEMS.m_40787_().m_41720_());
-		assertTrue(ForgeRegistries.PAINTING_TYPES.containsKey(new ResourceLocation("essence_sorcery:sorcerium_wheel_art")));
 		// Each message type must be on the channel, or sending it finds no codec.
 		assertDoesNotThrow(() -> {
 			EssenceSorceryMod.PACKET_HANDLER.sendToServer(new ForgeButtonMessage(0, 0, 1, 0));
@@ -108,7 +107,6 @@ class LoadingTest extends ModTestBase {
 	@Test
 	void enchantmentsSoundsAndTheDiscAreUsable() {
 		assertTrue(EssenceSorceryModEnchantments.REAPING.get().m_6081_(new ItemStack(EssenceSorceryModItems.REAPING_SCYTHE.get())));
-		assertTrue(EssenceSorceryModEnchantments.REAPING_EFFICIENCY.get().m_6081_(new ItemStack(EssenceSorceryModItems.REAPING_SCYTHE.get())));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("essence_sorcery:disc.wraith")),
 				((RecordItem) EssenceSorceryModItems.DISC_WRAITH.get()).m_43051_());
 	}

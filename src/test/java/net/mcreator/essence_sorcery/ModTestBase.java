@@ -14,10 +14,7 @@ import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.BeforeEach;
 
-/**
- * Loads the mod as the host does, then gives each test a fresh server level with a stone floor
- * (x and z from -12 to 12 at y 0) and the integrated server's player standing on it.
- */
+// Loads the mod as the host does; each test gets a fresh level, a stone floor at y 0 and a player.
 abstract class ModTestBase {
 	ServerLevel level;
 	ServerPlayer player;

@@ -14,7 +14,6 @@ public class EditBox extends AbstractWidget {
 	public void m_94199_(int length) { maxLength = length; }
 	public void m_94167_(String text) { suggestion = text; }
 	public String getSuggestion() { return suggestion; }
-	public void m_94178_(boolean focused) { f_93616_ = focused; }
 	public void m_94120_() {}
 
 	public void m_94144_(String text) {

@@ -28,7 +28,6 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	protected void m_7856_() {}
-	public List<AbstractWidget> m_6702_() { return children; }
 	protected <T extends AbstractWidget> T m_142416_(T widget) { return m_7787_(widget); }
 
 	protected <T extends AbstractWidget> T m_7787_(T widget) {

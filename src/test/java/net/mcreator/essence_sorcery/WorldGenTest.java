@@ -1,0 +1,82 @@
+package net.mcreator.essence_sorcery;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.essence_sorcery.init.EssenceSorceryModBiomes;
+import net.mcreator.essence_sorcery.init.EssenceSorceryModEntities;
+import net.mcreator.essence_sorcery.world.features.ArcticBase16x16Feature;
+import net.mcreator.essence_sorcery.world.features.ArcticDugoutFeature;
+import net.mcreator.essence_sorcery.world.features.ArcticMortarFortFeature;
+import net.mcreator.essence_sorcery.world.features.StoneSpireFeature;
+import net.mcreator.essence_sorcery.world.features.treedecorators.SpirelandFruitDecorator;
+import net.mcreator.essence_sorcery.world.features.treedecorators.SpirelandLeaveDecorator;
+import net.mcreator.essence_sorcery.world.features.treedecorators.SpirelandTrunkDecorator;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+
+import org.junit.jupiter.api.Test;
+
+class WorldGenTest extends ModTestBase {
+	List<Holder<PlacedFeature>> features(Biome biome, GenerationStep.Decoration step) {
+		return biome.m_47536_().m_47818_().get(step.ordinal());
+	}
+
+	@Test
+	void biomesBuildWithTheirEffectsTreesAndSpawns() {
+		Biome trenchland = EssenceSorceryModBiomes.TRENCHLAND.get(), spireland = EssenceSorceryModBiomes.SPIRELAND.get();
+		assertEquals(List.of(Biome.Precipitation.RAIN, 0.5F, -8559566), List.of(trenchland.m_47530_(), trenchland.m_47554_(), trenchland.getSpecialEffects().fogColor()));
+		assertEquals(List.of(Biome.Precipitation.SNOW, 0.1F, -6914766), List.of(spireland.m_47530_(), spireland.m_47554_(), spireland.getSpecialEffects().fogColor()));
+		assertEquals(6, features(trenchland, GenerationStep.Decoration.VEGETAL_DECORATION).size());
+		TreeConfiguration tree = (TreeConfiguration) features(spireland, GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
+		assertEquals(List.of(SpirelandLeaveDecorator.INSTANCE, SpirelandTrunkDecorator.INSTANCE, SpirelandFruitDecorator.INSTANCE), tree.decorators());
+		assertEquals(new MobSpawnSettings.SpawnerData(EssenceSorceryModEntities.ARCTIC_SOLDIER.get(), 20, 4, 8), spireland.m_47518_().m_151798_(MobCategory.MONSTER).get(0));
+		Map<BlockPos, BlockState> placed = new HashMap<>();
+		SpirelandLeaveDecorator.INSTANCE.m_142741_(null, placed::put, new Random(1), List.of(new BlockPos(0, 1, 0), new BlockPos(0, 2, 0)), List.of());
+		assertSame(Blocks.f_50127_, placed.get(new BlockPos(0, 3, 0)).m_60734_());
+	}
+
+	@Test
+	void structuresJoinTheirBiomesAndPlaceOnlyInNamragmon() {
+		List<Holder<PlacedFeature>> spire = features(EssenceSorceryModBiomes.SPIRELAND.get(), GenerationStep.Decoration.SURFACE_STRUCTURES);
+		List<Holder<PlacedFeature>> trench = features(EssenceSorceryModBiomes.TRENCHLAND.get(), GenerationStep.Decoration.SURFACE_STRUCTURES);
+		assertEquals(List.of(StoneSpireFeature.PLACED_FEATURE, ArcticBase16x16Feature.PLACED_FEATURE), spire);
+		assertEquals(List.of(ArcticDugoutFeature.PLACED_FEATURE, ArcticMortarFortFeature.PLACED_FEATURE), trench);
+		ServerLevel namragmon = new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("essence_sorcery:namragmon")));
+		for (int x = 0; x < 16; x++)
+			for (int z = 0; z < 16; z++) {
+				namragmon.m_7731_(new BlockPos(x, 0, z), Blocks.f_50127_.m_49966_(), 3);
+				level.m_7731_(new BlockPos(x, 0, z), Blocks.f_50127_.m_49966_(), 3);
+			}
+		List<BlockPos> spires = new StructureManager().m_74341_(new ResourceLocation("essence_sorcery", "stone_spire")).placed;
+		List<BlockPos> before = new ArrayList<>(spires);
+		for (int seed = 0; seed < 8; seed++)
+			assertFalse(StoneSpireFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(level, new Random(seed), new BlockPos(0, 0, 0))));
+		assertEquals(before, spires);
+		int seed = 0;
+		while (!StoneSpireFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(namragmon, new Random(seed++), new BlockPos(0, 0, 0))))
+			assertTrue(seed < 64);
+		assertEquals(before.size() + 16, spires.size());
+		for (BlockPos pos : spires.subList(before.size(), spires.size()))
+			assertEquals(List.of(true, -3, true), List.of(pos.m_123341_() >= 0 && pos.m_123341_() < 16, pos.m_123342_(), pos.m_123343_() >= 0 && pos.m_123343_() < 16));
+	}
+}
