@@ -1,8 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.commands;
 
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.server.level.*;
+import net.minecraft.world.phys.*;
 
 public class CommandSourceStack {
 	private final ServerLevel level;

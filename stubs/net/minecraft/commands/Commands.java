@@ -1,8 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.commands;
 
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.arguments.*;
+import com.mojang.brigadier.builder.*;
 
 public class Commands {
 	public static ArgumentBuilder<CommandSourceStack> m_82127_(String name) {

@@ -1,12 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.tags;
 
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
 
 public class BlockTags {
 	public static final Map<TagKey<Block>, Set<Block>> TABLE = Map.of(create(new ResourceLocation("logs")), Set.of(Blocks.f_50004_));

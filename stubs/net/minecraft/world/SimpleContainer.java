@@ -1,8 +1,8 @@
 // Stand-in for the host.
 package net.minecraft.world;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
 
 public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;

@@ -1,8 +1,8 @@
 // Stand-in for the host.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraft.resources.*;
+import net.minecraftforge.fml.*;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;

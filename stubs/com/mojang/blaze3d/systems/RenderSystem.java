@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {}

@@ -1,9 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.client.multiplayer;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class ClientPacketListener {
 	public final Map<UUID, PlayerInfo> players = new HashMap<>();

@@ -1,9 +1,9 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.level.block.Block;
+import java.util.*;
+
+import net.minecraft.world.level.block.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Block, RenderType> LAYERS = new HashMap<>();

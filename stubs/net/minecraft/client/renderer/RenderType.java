@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class RenderType {
 	private static final RenderType CUTOUT = new RenderType(null);

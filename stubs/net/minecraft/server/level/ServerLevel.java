@@ -1,14 +1,13 @@
 // Stand-in for the host.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureManager structureManager = new StructureManager();

@@ -1,11 +1,11 @@
 // Stand-in for the host.
 package net.minecraft.server.level;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public static ServerPlayer current;

@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.*;
 
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;

@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 
 public abstract class TamableAnimal extends PathfinderMob {
 	private boolean tame;

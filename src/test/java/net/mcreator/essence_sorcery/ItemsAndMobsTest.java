@@ -2,37 +2,24 @@ package net.mcreator.essence_sorcery;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
-import java.util.stream.Stream;
+import java.util.*;
+import java.util.stream.*;
 
-import net.mcreator.essence_sorcery.entity.ConstructEntity;
-import net.mcreator.essence_sorcery.entity.TameableSpiderEntity;
-import net.mcreator.essence_sorcery.entity.WraithEntity;
-import net.mcreator.essence_sorcery.init.EssenceSorceryModBlocks;
-import net.mcreator.essence_sorcery.init.EssenceSorceryModEntities;
-import net.mcreator.essence_sorcery.init.EssenceSorceryModItems;
-import net.mcreator.essence_sorcery.init.EssenceSorceryModMobEffects;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseOnContext;
-import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.mcreator.essence_sorcery.entity.*;
+import net.mcreator.essence_sorcery.init.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.registries.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ItemsAndMobsTest extends ModTestBase {
 	static final List<String> BLADES = List.of("blade_of_life", "blade_of_venom", "blade_of_death", "archers_blade", "withered_blade");

@@ -2,42 +2,27 @@ package net.mcreator.essence_sorcery;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
+import java.lang.reflect.*;
+import java.util.*;
 
-import net.mcreator.essence_sorcery.client.renderer.ConstructRenderer;
-import net.mcreator.essence_sorcery.entity.ConstructEntity;
-import net.mcreator.essence_sorcery.init.EssenceSorceryModBlocks;
-import net.mcreator.essence_sorcery.init.EssenceSorceryModEnchantments;
-import net.mcreator.essence_sorcery.init.EssenceSorceryModEntities;
-import net.mcreator.essence_sorcery.init.EssenceSorceryModItems;
-import net.mcreator.essence_sorcery.init.EssenceSorceryModMenus;
-import net.mcreator.essence_sorcery.init.EssenceSorceryModTabs;
-import net.mcreator.essence_sorcery.network.ForgeButtonMessage;
-import net.mcreator.essence_sorcery.network.ReplicatorButtonMessage;
-import net.mcreator.essence_sorcery.network.RocketStrikeButtonMessage;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.client.renderer.entity.layers.EyesLayer;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.RecordItem;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.mcreator.essence_sorcery.client.renderer.*;
+import net.mcreator.essence_sorcery.entity.*;
+import net.mcreator.essence_sorcery.init.*;
+import net.mcreator.essence_sorcery.network.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.furnace.*;
+import net.minecraftforge.registries.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class LoadingTest extends ModTestBase {
 	@Test

@@ -1,18 +1,17 @@
 package net.mcreator.essence_sorcery;
 
-import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.*;
 
-import java.util.UUID;
+import java.util.*;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraft.client.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fml.*;
 
-import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.*;
 
 // Loads the mod as the host does; each test gets a fresh level, a stone floor at y 0 and a player.
 abstract class ModTestBase {

@@ -2,39 +2,25 @@ package net.mcreator.essence_sorcery;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.mcreator.essence_sorcery.init.EssenceSorceryModBiomes;
-import net.mcreator.essence_sorcery.init.EssenceSorceryModEntities;
-import net.mcreator.essence_sorcery.world.features.ArcticBase16x16Feature;
-import net.mcreator.essence_sorcery.world.features.ArcticDugoutFeature;
-import net.mcreator.essence_sorcery.world.features.ArcticMortarFortFeature;
-import net.mcreator.essence_sorcery.world.features.StoneSpireFeature;
-import net.mcreator.essence_sorcery.world.features.treedecorators.SpirelandFruitDecorator;
-import net.mcreator.essence_sorcery.world.features.treedecorators.SpirelandLeaveDecorator;
-import net.mcreator.essence_sorcery.world.features.treedecorators.SpirelandTrunkDecorator;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.MobCategory;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
+import net.mcreator.essence_sorcery.init.*;
+import net.mcreator.essence_sorcery.world.features.*;
+import net.mcreator.essence_sorcery.world.features.treedecorators.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class WorldGenTest extends ModTestBase {
 	List<Holder<PlacedFeature>> features(Biome biome, GenerationStep.Decoration step) {

@@ -1,9 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.client.gui.components;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.network.chat.Component;
+import com.mojang.blaze3d.vertex.*;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
 
 public abstract class AbstractWidget extends GuiComponent {
 	protected boolean f_93616_;

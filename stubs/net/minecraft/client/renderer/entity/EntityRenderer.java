@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public abstract class EntityRenderer<T> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {}

@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T> {

@@ -1,9 +1,9 @@
 // Stand-in for the host.
 package net.minecraft.client.renderer.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import java.util.*;
+
+import net.minecraft.client.renderer.entity.layers.*;
 
 public abstract class LivingEntityRenderer<T, M> extends EntityRenderer<T> {
 	public M f_115290_;

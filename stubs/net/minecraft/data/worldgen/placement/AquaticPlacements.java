@@ -1,10 +1,9 @@
 // Stand-in for the host.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.level.levelgen.placement.CountPlacement;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class AquaticPlacements {
 	public static List<PlacementModifier> m_195233_(int count) {

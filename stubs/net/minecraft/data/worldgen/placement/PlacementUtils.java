@@ -1,13 +1,12 @@
 // Stand-in for the host.
 package net.minecraft.data.worldgen.placement;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.placement.*;
 
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {

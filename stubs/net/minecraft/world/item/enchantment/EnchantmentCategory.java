@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public enum EnchantmentCategory {
 	BREAKABLE {

@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.sounds.Music;
+import net.minecraft.sounds.*;
 
 public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColor, int skyColor, Integer foliageColorOverride, Integer grassColorOverride, Music backgroundMusic) {
 	public static class Builder {

@@ -1,13 +1,9 @@
 // Stand-in for the host.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;

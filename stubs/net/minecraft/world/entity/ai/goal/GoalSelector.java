@@ -1,8 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();

@@ -1,10 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.util.valueproviders.IntProvider;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.util.valueproviders.*;
+import net.minecraft.world.level.block.state.*;
 
 public record DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) implements FeatureConfiguration {
 }

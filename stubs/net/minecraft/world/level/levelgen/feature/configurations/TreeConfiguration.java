@@ -1,10 +1,10 @@
 // Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public record TreeConfiguration(List<TreeDecorator> decorators, boolean ignoreVines) implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {

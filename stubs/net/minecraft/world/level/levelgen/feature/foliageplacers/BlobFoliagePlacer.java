@@ -1,7 +1,7 @@
 // Stand-in for the host.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
-import net.minecraft.util.valueproviders.IntProvider;
+import net.minecraft.util.valueproviders.*;
 
 public record BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
 }

@@ -1,10 +1,9 @@
 // Stand-in for the host.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class StructureManager {
 	private static final Map<String, StructureTemplate> TEMPLATES = new HashMap<>();
