@@ -90,9 +90,16 @@ class LoadingTest extends ModTestBase {
 	}
 
 	@Test
-	void enchantmentsSoundsAndTheDiscAreUsable() {
+	void enchantmentsPaintingsSoundsAndTheDiscAreUsable() throws Exception {
 		assertTrue(EssenceSorceryModEnchantments.REAPING.get().m_6081_(new ItemStack(EssenceSorceryModItems.REAPING_SCYTHE.get())));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("essence_sorcery:disc.wraith")),
 				((RecordItem) EssenceSorceryModItems.DISC_WRAITH.get()).m_43051_());
+		String sounds = new String(getClass().getResourceAsStream("/assets/essence_sorcery/sounds.json").readAllBytes());
+		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys()) {
+			assertTrue(sounds.contains("\"" + id.m_135815_() + "\""), id.toString());
+			assertNotNull(getClass().getResource("/assets/essence_sorcery/sounds/" + id.m_135815_().replace('.', '_') + ".ogg"), id.toString());
+		}
+		for (ResourceLocation id : ForgeRegistries.PAINTING_TYPES.getKeys())
+			assertNotNull(getClass().getResource("/assets/essence_sorcery/textures/painting/" + id.m_135815_() + ".png"), id.toString());
 	}
 }
