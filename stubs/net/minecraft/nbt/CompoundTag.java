@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	public final Map<String, Object> tags = new HashMap<>();
 
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);

@@ -1,22 +1,24 @@
 // Stand-in for the host.
 package net.minecraft.network;
 
-import java.nio.*;
+import io.netty.buffer.*;
 
 import net.minecraft.core.*;
 
 public class FriendlyByteBuf {
-	private final ByteBuffer bytes = ByteBuffer.allocate(1024);
-	private int reader;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeInt(int v) {
-		bytes.putInt(v);
+		source.writeInt(v);
 		return this;
 	}
 
 	public int readInt() {
-		reader += 4;
-		return bytes.getInt(reader - 4);
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {

@@ -1,6 +1,8 @@
 // Stand-in for the host.
 package net.minecraftforge.network;
 
+import io.netty.buffer.*;
+
 import net.minecraft.client.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
@@ -19,7 +21,7 @@ public class NetworkHooks {
 		Minecraft mc = Minecraft.m_91087_();
 		if (mc.f_91074_ != null) {
 			MenuType<?> type = menu.m_6772_();
-			mc.f_91074_.f_36096_ = type.create(id, mc.f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(pos));
+			mc.f_91074_.f_36096_ = type.create(id, mc.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			MenuScreens.m_96201_(type, mc, id, provider.m_5446_());
 		}
 	}

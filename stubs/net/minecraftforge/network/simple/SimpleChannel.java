@@ -1,6 +1,8 @@
 // Stand-in for the host.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.*;
+
 import java.util.*;
 import java.util.function.*;
 
@@ -20,7 +22,7 @@ public class SimpleChannel {
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		messages.forEach((index, m) -> {
 			if (m.type == message.getClass())
 				((Message<M>) m).encoder.accept(message, buf.writeInt(index));

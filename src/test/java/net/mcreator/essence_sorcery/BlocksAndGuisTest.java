@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import java.util.function.*;
 
+import net.mcreator.essence_sorcery.block.entity.*;
 import net.mcreator.essence_sorcery.client.gui.*;
 import net.mcreator.essence_sorcery.entity.*;
 import net.mcreator.essence_sorcery.init.*;
@@ -82,6 +83,19 @@ class BlocksAndGuisTest extends ModTestBase {
 		EssenceSorceryMod.PACKET_HANDLER.sendToServer(new ForgeButtonMessage(0, 2, 1, 2));
 		assertTrue(slots.get(3).m_7993_().m_41619_());
 		assertEquals(1, slots.get(0).m_7993_().m_41613_());
+	}
+
+	@Test
+	void forgeTableKeepsItsSlotsThroughSaveAndLoad() {
+		Map<Integer, Slot> slots = open(EssenceSorceryModBlocks.FORGE_TABLE);
+		put(slots, 1, EssenceSorceryModItems.FORGE_HAMMER, 1);
+		put(slots, 2, EssenceSorceryModItems.ESSENCE, 3);
+		ForgeTableBlockEntity loaded = new ForgeTableBlockEntity(TABLE, level.m_8055_(TABLE));
+		loaded.m_142466_(level.m_7702_(TABLE).m_187482_());
+		for (int slot = 0; slot < 4; slot++) {
+			assertSame(slots.get(slot).m_7993_().m_41720_(), loaded.m_8020_(slot).m_41720_());
+			assertEquals(slots.get(slot).m_7993_().m_41613_(), loaded.m_8020_(slot).m_41613_());
+		}
 	}
 
 	@Test

@@ -41,6 +41,7 @@ class LoadingTest extends ModTestBase {
 			EssenceSorceryMod.PACKET_HANDLER.sendToServer(new ReplicatorButtonMessage(0, 0, 1, 0));
 			EssenceSorceryMod.PACKET_HANDLER.sendToServer(new RocketStrikeButtonMessage(1, 0, 1, 0));
 		});
+		assertThrows(IndexOutOfBoundsException.class, () -> EssenceSorceryMod.PACKET_HANDLER.sendToServer("no message"));
 	}
 
 	@Test

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
@@ -41,6 +42,8 @@ public abstract class AbstractArrow extends Entity {
 			}
 		}
 	}
+
+	protected abstract ItemStack m_7941_();
 
 	protected void m_5790_(EntityHitResult result) {
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.essence_sorcery.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.essence_sorcery.block.entity.ForgeTableBlockEntity;
 import net.mcreator.essence_sorcery.world.inventory.ForgeMenu;
 import net.minecraft.core.BlockPos;
@@ -39,7 +41,7 @@ public class ForgeTableBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ForgeMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new ForgeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

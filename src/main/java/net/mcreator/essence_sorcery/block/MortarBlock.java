@@ -1,5 +1,7 @@
 package net.mcreator.essence_sorcery.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.essence_sorcery.world.inventory.RocketStrikeMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,7 +38,7 @@ public class MortarBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new RocketStrikeMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new RocketStrikeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

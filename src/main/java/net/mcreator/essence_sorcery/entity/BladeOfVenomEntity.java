@@ -25,6 +25,11 @@ public class BladeOfVenomEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		GivePoisonProcedure.execute(entityHitResult.m_82443_());

@@ -21,4 +21,9 @@ public class StaffOfGhastsEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(EssenceSorceryModItems.STAFF_OF_GHASTS.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

@@ -1,7 +1,10 @@
 package net.mcreator.essence_sorcery.entity;
 
+import net.mcreator.essence_sorcery.init.EssenceSorceryModEntities;
 import net.mcreator.essence_sorcery.procedures.IsEntityNotTamedProcedure;
 import net.mcreator.essence_sorcery.procedures.IsEntityTamedProcedure;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -31,6 +34,11 @@ public class TameableSpiderEntity extends TamableAnimal {
 				return super.m_8036_() && IsEntityNotTamedProcedure.execute(TameableSpiderEntity.this);
 			}
 		});
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return EssenceSorceryModEntities.TAMEABLE_SPIDER.get().m_20615_(serverWorld);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

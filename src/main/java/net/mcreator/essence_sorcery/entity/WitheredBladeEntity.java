@@ -21,4 +21,9 @@ public class WitheredBladeEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack m_7846_() {
 		return new ItemStack(EssenceSorceryModItems.WITHERED_BLADE.get());
 	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
 }

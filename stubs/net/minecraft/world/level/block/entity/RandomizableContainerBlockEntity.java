@@ -2,20 +2,17 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.state.*;
 
-public abstract class RandomizableContainerBlockEntity extends BlockEntity implements Container {
+public abstract class RandomizableContainerBlockEntity extends BaseContainerBlockEntity {
 	protected RandomizableContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
 	}
 
 	protected abstract NonNullList<ItemStack> m_7086_();
 
-	public int m_6643_() {
-		return m_7086_().size();
-	}
+	protected abstract void m_6520_(NonNullList<ItemStack> stacks);
 
 	public ItemStack m_8020_(int slot) {
 		return m_7086_().get(slot);
