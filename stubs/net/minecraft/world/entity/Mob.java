@@ -5,6 +5,7 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
@@ -22,6 +23,10 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) {

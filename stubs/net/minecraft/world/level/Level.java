@@ -60,6 +60,10 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
+		return predicate.test(m_8055_(pos));
+	}
+
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}

@@ -13,6 +13,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
@@ -156,10 +157,27 @@ class ItemsAndMobsTest extends ModTestBase {
 	}
 
 	@Test
-	void tameableSpiderGoalsFollowItsTamedState() {
+	void aSpiderEyeTamesTheSpiderAndItsGoalsFollow() {
 		TameableSpiderEntity spider = spawn(EssenceSorceryModEntities.TAMEABLE_SPIDER.get(), 4.5, 4.5);
-		assertEquals(List.of(false, true), List.of(spider.f_21345_.goals.get(0).m_8036_(), spider.f_21346_.goals.get(0).m_8036_()));
-		spider.m_7105_(true);
-		assertEquals(List.of(true, false), List.of(spider.f_21345_.goals.get(0).m_8036_(), spider.f_21346_.goals.get(0).m_8036_()));
+		Goal follow = spider.f_21345_.goals.get(1), hunt = spider.f_21346_.goals.get(0);
+		player.m_150109_().m_6836_(0, new ItemStack(Items.f_42591_, 2));
+		assertEquals(List.of(false, true), List.of(follow.m_8036_(), hunt.m_8036_()));
+		spider.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(true, false), List.of(follow.m_8036_(), hunt.m_8036_()));
+		assertSame(player, spider.m_142480_());
+		// Once tamed, another eye does nothing.
+		spider.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
+	}
+
+	@Test
+	void everyMobThatHuntsHasTheMeleeAttackGoal() {
+		int hunters = 0;
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (type.getRegistryName().m_135827_().equals(EssenceSorceryMod.MODID) && type.m_20615_(level) instanceof Mob mob && !mob.f_21346_.goals.isEmpty()) {
+				hunters++;
+				assertTrue(mob.f_21345_.goals.stream().anyMatch(goal -> goal instanceof MeleeAttackGoal), type.getRegistryName().toString());
+			}
+		assertEquals(7, hunters);
 	}
 }

@@ -17,6 +17,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.placement.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
 
@@ -36,9 +37,27 @@ class WorldGenTest extends ModTestBase {
 		TreeConfiguration tree = (TreeConfiguration) features(spireland, GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_().config();
 		assertEquals(List.of(SpirelandLeaveDecorator.INSTANCE, SpirelandTrunkDecorator.INSTANCE, SpirelandFruitDecorator.INSTANCE), tree.decorators());
 		assertEquals(new MobSpawnSettings.SpawnerData(EssenceSorceryModEntities.ARCTIC_SOLDIER.get(), 20, 4, 8), spireland.m_47518_().m_151798_(MobCategory.MONSTER).get(0));
-		Map<BlockPos, BlockState> placed = new HashMap<>();
-		SpirelandLeaveDecorator.INSTANCE.m_142741_(null, placed::put, new Random(1), List.of(new BlockPos(0, 1, 0), new BlockPos(0, 2, 0)), List.of());
-		assertSame(Blocks.f_50127_, placed.get(new BlockPos(0, 3, 0)).m_60734_());
+	}
+
+	@Test
+	void spirelandDecoratorsAddToTheTreeAndLeaveItWhole() {
+		List<BlockPos> logs = new ArrayList<>(), leaves = new ArrayList<>();
+		for (int y = 1; y <= 4; y++)
+			logs.add(new BlockPos(0, y, 0));
+		for (int x = -1; x <= 1; x++)
+			for (int z = -1; z <= 1; z++)
+				for (int y = x == 0 && z == 0 ? 5 : 4; y <= 5; y++)
+					leaves.add(new BlockPos(x, y, z));
+		Map<BlockPos, BlockState> tree = new HashMap<>();
+		logs.forEach(pos -> tree.put(pos, Blocks.f_50004_.m_49966_()));
+		leaves.forEach(pos -> tree.put(pos, Blocks.f_49994_.m_49966_()));
+		tree.forEach((pos, state) -> level.m_7731_(pos, state, 3));
+		for (int seed = 0; seed < 8; seed++)
+			for (TreeDecorator decorator : List.of(SpirelandLeaveDecorator.INSTANCE, SpirelandTrunkDecorator.INSTANCE, SpirelandFruitDecorator.INSTANCE))
+				decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 3), new Random(seed), logs, leaves);
+		tree.forEach((pos, state) -> assertSame(state, level.m_8055_(pos), pos.toString()));
+		assertTrue(level.blocks.values().containsAll(List.of(Blocks.f_50127_.m_49966_(), EssenceSorceryModBlocks.TOWER_REINFORCE.get().m_49966_())));
+		assertTrue(level.blocks.values().stream().filter(state -> state.m_60734_() == Blocks.f_50069_).count() > 625);
 	}
 
 	@Test

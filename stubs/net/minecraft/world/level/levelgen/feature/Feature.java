@@ -3,6 +3,9 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;
 
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
 
@@ -14,6 +17,10 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
+		return level.m_7433_(pos, BlockState::m_60795_);
+	}
 
 	private static class Plain<FC extends FeatureConfiguration> extends Feature<FC> {
 		Plain() {

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.event.RegistryEvent;
@@ -34,7 +35,7 @@ public class SpirelandFruitDecorator extends TreeDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
 		for (BlockPos pos : leafPositions) {
-			if (!leafPositions.contains(pos.m_7495_()) && random.nextInt(4) == 0)
+			if (random.nextInt(4) == 0 && Feature.m_65810_(level, pos.m_7495_()))
 				blockSetter.accept(pos.m_7495_(), Blocks.f_50069_.m_49966_());
 		}
 	}

@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.event.RegistryEvent;
@@ -33,9 +34,9 @@ public class SpirelandLeaveDecorator extends TreeDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
-		// Log positions come sorted by height, so the last one is the top.
-		BlockPos top = logPositions.get(logPositions.size() - 1);
-		for (BlockPos pos : List.of(top.m_142082_(1, 0, 0), top.m_142082_(-1, 0, 0), top.m_142082_(0, 0, 1), top.m_142082_(0, 0, -1), top.m_7494_()))
-			blockSetter.accept(pos, Blocks.f_50127_.m_49966_());
+		for (BlockPos pos : leafPositions) {
+			if (random.nextInt(4) == 0 && Feature.m_65810_(level, pos.m_7494_()))
+				blockSetter.accept(pos.m_7494_(), Blocks.f_50127_.m_49966_());
+		}
 	}
 }
