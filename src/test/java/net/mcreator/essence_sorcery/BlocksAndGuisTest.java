@@ -2,6 +2,7 @@ package net.mcreator.essence_sorcery;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.brigadier.exceptions.*;
 import java.util.*;
 import java.util.function.*;
 
@@ -137,6 +138,9 @@ class BlocksAndGuisTest extends ModTestBase {
 
 	@Test
 	void bombardCommandDropsMortarsThatExplodeBurnAndWither() throws Exception {
+		assertThrows(CommandSyntaxException.class, () -> ModLoader.DISPATCHER.execute("bombard 0 400 0", new CommandSourceStack(level, new Vec3(9, 1, 9))));
+		tick(30);
+		assertTrue(level.explosions.isEmpty());
 		ModLoader.DISPATCHER.execute("bombard 0 1 0", new CommandSourceStack(level, new Vec3(9, 1, 9)));
 		tick(30);
 		assertEquals(5, level.explosions.size());
