@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Same layers and textures as the other construct renderers. Only the entity type differs.
@@ -20,7 +18,7 @@ import net.minecraft.world.level.Level;
 public class ArcticConstructRenderer extends HumanoidMobRenderer<ArcticConstructEntity, HumanoidModel<ArcticConstructEntity>> {
 	public ArcticConstructRenderer(EntityRendererProvider.Context context) {
 		// The float is the shadow radius, half a block.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// Inner armor model first, outer second. Each is baked from its own layer.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
@@ -38,22 +36,12 @@ public class ArcticConstructRenderer extends HumanoidMobRenderer<ArcticConstruct
 	}
 
 	@Override
-	protected boolean m_5933_(ArcticConstructEntity arcticconstructEntity) {
-		Entity entity = arcticconstructEntity;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return !(IsMobBelowHalfProcedure.execute(entity));
+	protected boolean m_5933_(ArcticConstructEntity entity) {
+		return !IsMobBelowHalfProcedure.execute(entity);
 	}
 
 	@Override
-	protected boolean m_5936_(ArcticConstructEntity arcticconstructEntity) {
-		Entity entity = arcticconstructEntity;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return (IsMobBelowFullProcedure.execute(entity));
+	protected boolean m_5936_(ArcticConstructEntity entity) {
+		return IsMobBelowFullProcedure.execute(entity);
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Humanoid renderer with an armor layer and a constructglow overlay. The body uses the
@@ -21,7 +19,7 @@ import net.minecraft.world.level.Level;
 public class ConstructRenderer extends HumanoidMobRenderer<ConstructEntity, HumanoidModel<ConstructEntity>> {
 	public ConstructRenderer(EntityRendererProvider.Context context) {
 		// Half-block shadow radius.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armor layer takes the inner model first, then the outer. Each is baked from its own
 		// layer.
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
@@ -40,22 +38,12 @@ public class ConstructRenderer extends HumanoidMobRenderer<ConstructEntity, Huma
 	}
 
 	@Override
-	protected boolean m_5933_(ConstructEntity constructEntity) {
-		Entity entity = constructEntity;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return !(IsMobBelowHalfProcedure.execute(entity));
+	protected boolean m_5933_(ConstructEntity entity) {
+		return !IsMobBelowHalfProcedure.execute(entity);
 	}
 
 	@Override
-	protected boolean m_5936_(ConstructEntity constructEntity) {
-		Entity entity = constructEntity;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return (IsMobBelowFullProcedure.execute(entity));
+	protected boolean m_5936_(ConstructEntity entity) {
+		return IsMobBelowFullProcedure.execute(entity);
 	}
 }

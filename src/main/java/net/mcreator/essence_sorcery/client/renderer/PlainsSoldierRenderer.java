@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class PlainsSoldierRenderer extends HumanoidMobRenderer<PlainsSoldierEntity, HumanoidModel<PlainsSoldierEntity>> {
 	public PlainsSoldierRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}

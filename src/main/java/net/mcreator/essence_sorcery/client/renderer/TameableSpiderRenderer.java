@@ -9,8 +9,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Spider-model renderer with a yellow_eyes overlay and no armor layer.
@@ -18,7 +16,7 @@ import net.minecraft.world.level.Level;
 public class TameableSpiderRenderer extends MobRenderer<TameableSpiderEntity, SpiderModel<TameableSpiderEntity>> {
 	public TameableSpiderRenderer(EntityRendererProvider.Context context) {
 		// Half-block shadow radius. The model is baked from its own layer.
-		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), (float) 0.5);
+		super(context, new SpiderModel(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
 		this.m_115326_(new EyesLayer<TameableSpiderEntity, SpiderModel<TameableSpiderEntity>>(this) {
 			@Override
 			public RenderType m_5708_() {
@@ -35,12 +33,7 @@ public class TameableSpiderRenderer extends MobRenderer<TameableSpiderEntity, Sp
 	}
 
 	@Override
-	protected boolean m_5936_(TameableSpiderEntity tameablespiderEntity) {
-		Entity entity = tameablespiderEntity;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return (IsMobBelowFullProcedure.execute(entity));
+	protected boolean m_5936_(TameableSpiderEntity entity) {
+		return IsMobBelowFullProcedure.execute(entity);
 	}
 }

@@ -7,15 +7,13 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Creeper-model renderer. Both checks below ignore the entity.
  */
 public class TrenchMortarRenderer extends MobRenderer<TrenchMortarEntity, CreeperModel<TrenchMortarEntity>> {
 	public TrenchMortarRenderer(EntityRendererProvider.Context context) {
-		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), (float) 0.5);
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
 	@Override
@@ -24,22 +22,12 @@ public class TrenchMortarRenderer extends MobRenderer<TrenchMortarEntity, Creepe
 	}
 
 	@Override
-	protected boolean m_5933_(TrenchMortarEntity trenchmortarEntity) {
-		Entity entity = trenchmortarEntity;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return !(AlwaysTrueProcedure.execute());
+	protected boolean m_5933_(TrenchMortarEntity entity) {
+		return !AlwaysTrueProcedure.execute();
 	}
 
 	@Override
-	protected boolean m_5936_(TrenchMortarEntity trenchmortarEntity) {
-		Entity entity = trenchmortarEntity;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return (AlwaysTrueProcedure.execute());
+	protected boolean m_5936_(TrenchMortarEntity entity) {
+		return AlwaysTrueProcedure.execute();
 	}
 }

@@ -10,13 +10,11 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 public class WraithKnightRenderer extends HumanoidMobRenderer<WraithKnightEntity, HumanoidModel<WraithKnightEntity>> {
 	public WraithKnightRenderer(EntityRendererProvider.Context context) {
 		// A shadow radius of 3 is six times the 0.5 used by the other renderers here.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 3);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 3);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		// The overlay reuses the body texture from m_5478_, so the eyes layer draws the same image
@@ -35,12 +33,7 @@ public class WraithKnightRenderer extends HumanoidMobRenderer<WraithKnightEntity
 	}
 
 	@Override
-	protected boolean m_5933_(WraithKnightEntity wraithknightEntity) {
-		Entity entity = wraithknightEntity;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return !(AlwaysTrueProcedure.execute());
+	protected boolean m_5933_(WraithKnightEntity entity) {
+		return !AlwaysTrueProcedure.execute();
 	}
 }

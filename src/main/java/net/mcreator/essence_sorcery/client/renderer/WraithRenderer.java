@@ -8,15 +8,13 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * Same texture as WraithKnightRenderer, but with no eyes layer and the usual 0.5 shadow radius.
  */
 public class WraithRenderer extends HumanoidMobRenderer<WraithEntity, HumanoidModel<WraithEntity>> {
 	public WraithRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0.5);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)),
 				new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 	}
@@ -27,12 +25,7 @@ public class WraithRenderer extends HumanoidMobRenderer<WraithEntity, HumanoidMo
 	}
 
 	@Override
-	protected boolean m_5933_(WraithEntity wraithEntity) {
-		Entity entity = wraithEntity;
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		return !(AlwaysTrueProcedure.execute());
+	protected boolean m_5933_(WraithEntity entity) {
+		return !AlwaysTrueProcedure.execute();
 	}
 }
