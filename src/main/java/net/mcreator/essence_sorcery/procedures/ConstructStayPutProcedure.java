@@ -10,9 +10,9 @@ public class ConstructStayPutProcedure {
 		if (!world.m_5776_()) {
 			// Saves the position under locationX/Y/Z, the keys ConstructTPtoSavedCoordsProcedure
 			// reads back.
-			entity.getPersistentData().m_128347_("locationX", (entity.m_20185_()));
-			entity.getPersistentData().m_128347_("locationY", (entity.m_20186_()));
-			entity.getPersistentData().m_128347_("locationZ", (entity.m_20189_()));
+			entity.getPersistentData().m_128347_("locationX", entity.m_20185_());
+			entity.getPersistentData().m_128347_("locationY", entity.m_20186_());
+			entity.getPersistentData().m_128347_("locationZ", entity.m_20189_());
 		}
 	}
 }

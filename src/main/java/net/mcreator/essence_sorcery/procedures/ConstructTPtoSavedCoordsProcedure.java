@@ -10,23 +10,20 @@ public class ConstructTPtoSavedCoordsProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_()) {
-			{
-				Entity _ent = entity;
-				// Moves the entity to the coordinates that ConstructStayPutProcedure stored under
-				// locationX/Y/Z.
-				_ent.m_6021_((entity.getPersistentData().m_128459_("locationX")), (entity.getPersistentData().m_128459_("locationY")),
-						(entity.getPersistentData().m_128459_("locationZ")));
-				// A ServerPlayer also gets the same coordinates through f_8906_.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("locationX")), (entity.getPersistentData().m_128459_("locationY")),
-							(entity.getPersistentData().m_128459_("locationZ")), _ent.m_146908_(), _ent.m_146909_());
-			}
+			// Moves the entity to the coordinates that ConstructStayPutProcedure stored under
+			// locationX/Y/Z.
+			entity.m_6021_(entity.getPersistentData().m_128459_("locationX"), entity.getPersistentData().m_128459_("locationY"),
+					entity.getPersistentData().m_128459_("locationZ"));
+			// A ServerPlayer also gets the same coordinates through f_8906_.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("locationX"), entity.getPersistentData().m_128459_("locationY"),
+						entity.getPersistentData().m_128459_("locationZ"), entity.m_146908_(), entity.m_146909_());
 		}
 		// Occasionally heal one health point
 		if (Math.random() <= 0.01) {
 			// Runs on roughly 1 call in 100, and outside the side check above.
 			if (entity instanceof LivingEntity _ent)
-				_ent.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+				_ent.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 		}
 	}
 }

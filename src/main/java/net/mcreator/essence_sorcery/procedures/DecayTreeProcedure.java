@@ -43,13 +43,13 @@ public class DecayTreeProcedure {
 			}
 			// Break every log in a 7 x 35 x 7 area above the target block
 			lx = -4;
-			for (int index0 = 0; index0 < (int) (7); index0++) {
+			for (int index0 = 0; index0 < 7; index0++) {
 				lx = lx + 1;
 				ly = -1;
-				for (int index1 = 0; index1 < (int) (35); index1++) {
+				for (int index1 = 0; index1 < 35; index1++) {
 					ly = ly + 1;
 					lz = -4;
-					for (int index2 = 0; index2 < (int) (7); index2++) {
+					for (int index2 = 0; index2 < 7; index2++) {
 						lz = lz + 1;
 						if (world.m_8055_(new BlockPos(x + lx, y + ly, z + lz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 							{

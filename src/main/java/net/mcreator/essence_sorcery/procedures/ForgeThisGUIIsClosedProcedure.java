@@ -16,16 +16,15 @@ public class ForgeThisGUIIsClosedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack item = ItemStack.f_41583_;
 		// Read slot 1 before it is cleared. Without a ServerPlayer whose menu supplies a slot map,
 		// this stays the empty stack.
-		item = entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _split0 && _split0.get() instanceof Map _slots0
-				? ((Slot) _slots0.get(1)).m_7993_()
+		ItemStack item = entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots
+				? ((Slot) _slots.get(1)).m_7993_()
 				: ItemStack.f_41583_;
 		// Clear slot 1 only after keeping its stack, so the item moves to the world rather than
 		// being copied.
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _split4 && _split4.get() instanceof Map _slots4) {
-			((Slot) _slots4.get(1)).m_5852_(ItemStack.f_41583_);
+		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _menu && _menu.get() instanceof Map _slots) {
+			((Slot) _slots.get(1)).m_5852_(ItemStack.f_41583_);
 			_player.f_36096_.m_38946_();
 		}
 		// Drop the removed stack at the player's position

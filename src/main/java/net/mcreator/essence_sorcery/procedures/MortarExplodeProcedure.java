@@ -26,16 +26,16 @@ public class MortarExplodeProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Power 2 explosion with a null source entity that destroys blocks.
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.DESTROY);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.DESTROY);
 				}
 			}
 			// After the pre-increment, lx and lz run -7..7: a 15 x 15 square on layer y, and each
 			// cell that passes gets fire with chance 0.25.
 			lz = -8;
-			for (int index0 = 0; index0 < (int) (15); index0++) {
+			for (int index0 = 0; index0 < 15; index0++) {
 				lz = lz + 1;
 				lx = -8;
-				for (int index1 = 0; index1 < (int) (15); index1++) {
+				for (int index1 = 0; index1 < 15; index1++) {
 					lx = lx + 1;
 					if (EssenceSorceryModBlocks.UNNATURAL_FIRE.get().m_49966_().m_60710_(world, new BlockPos(x + lx, y, z + lz)) && Math.random() <= 0.25) {
 						world.m_7731_(new BlockPos(x + lx, y, z + lz), EssenceSorceryModBlocks.UNNATURAL_FIRE.get().m_49966_(), 3);
@@ -52,9 +52,9 @@ public class MortarExplodeProcedure {
 				// is 63.5..64.5.
 				if (y - 0.5 <= entityiterator.m_20186_() && y + 0.5 >= entityiterator.m_20186_()) {
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 1));
 					if (entityiterator instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) 1));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1));
 				}
 			}
 		}

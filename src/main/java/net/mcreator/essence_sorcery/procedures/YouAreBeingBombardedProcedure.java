@@ -13,7 +13,7 @@ public class YouAreBeingBombardedProcedure {
 		double sz = 0;
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			// Five mortars, up to 4 blocks off x and z, fall from 20 blocks above the ground.
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				sx = x + (Math.random() - 0.5) * 8;
 				sz = z + (Math.random() - 0.5) * 8;
 				Entity entityToSpawn = new TrenchMortarEntity(EssenceSorceryModEntities.TRENCH_MORTAR.get(), _level);
