@@ -88,7 +88,7 @@ public class ArcticBase16x16Feature extends Feature<NoneFeatureConfiguration> {
             int k = 0;
             // nextInt(1) always returns 0, so count is always 1.
             int count = context.m_159776_().nextInt(1)+1;
-            for (int index = 0; (index < count); index++) {
+            for (int index = 0; index < count; index++) {
                 // Offsets of 0 to 15 keep the point inside the 16x16 area that starts at the
                 // origin's x and z.
                 i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
@@ -99,7 +99,7 @@ public class ArcticBase16x16Feature extends Feature<NoneFeatureConfiguration> {
 
                 // Sinks the template 4 blocks below that block. For example, a top block at y 70
                 // gives y 66.
-                BlockPos spawnTo = new BlockPos(i + 0, j - 4, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j - 4, k);
                 if(template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
                     return_value = true;
                 }

@@ -84,7 +84,7 @@ public class ArcticDugoutFeature extends Feature<NoneFeatureConfiguration> {
             int k = 0;
             // Yields 1 to 16 attempts, each at its own random column.
             int count = context.m_159776_().nextInt(16)+1;
-            for (int index = 0; (index < count); index++) {
+            for (int index = 0; index < count; index++) {
                 i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 // Minus 1 turns the heightmap height into the y of the top counted block.
@@ -92,7 +92,7 @@ public class ArcticDugoutFeature extends Feature<NoneFeatureConfiguration> {
 
                 // Sinks the template 16 below that block. For example, a top block at y 64 gives y
                 // 48.
-                BlockPos spawnTo = new BlockPos(i + 0, j - 16, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j - 16, k);
                 // Mirror.values() with nextInt(2) picks only the first two mirror constants, and
                 // nextInt(3) picks only the first three rotations. The draw order fixes the layout
                 // for a given seed.

@@ -84,14 +84,14 @@ public class ArcticMortarFortFeature extends Feature<NoneFeatureConfiguration> {
             int k = 0;
             // nextInt(1) is always 0, so exactly one attempt is made.
             int count = context.m_159776_().nextInt(1)+1;
-            for (int index = 0; (index < count); index++) {
+            for (int index = 0; index < count; index++) {
                 i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 // Minus 1 selects the top counted block itself.
                 j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k)-1;
 
                 // Places the template 16 blocks below that block. For example, y 72 becomes y 56.
-                BlockPos spawnTo = new BlockPos(i + 0, j - 16, k + 0);
+                BlockPos spawnTo = new BlockPos(i, j - 16, k);
                 // Only the first two Mirror constants and the first three Rotation constants can
                 // be chosen.
                 if(template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)){

@@ -93,7 +93,7 @@ public class StoneSpireFeature extends Feature<NoneFeatureConfiguration> {
             int k = 0;
             // nextInt(1) is 0, so there are always exactly 16 attempts.
             int count = context.m_159776_().nextInt(1)+16;
-            for (int index = 0; (index < count); index++) {
+            for (int index = 0; index < count; index++) {
                 i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
                 k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
                 // Minus 1 gives the top counted block, which the base check then reads.
@@ -103,7 +103,7 @@ public class StoneSpireFeature extends Feature<NoneFeatureConfiguration> {
                 // rotation, which shifts later random draws.
                 if(base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
                     // Sets the template 3 below the base block. For example, y 80 gives y 77.
-                    BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
+                    BlockPos spawnTo = new BlockPos(i, j - 3, k);
                     // The mirror is drawn from the first two constants and the rotation from the
                     // first three. Any success makes the call return true.
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {

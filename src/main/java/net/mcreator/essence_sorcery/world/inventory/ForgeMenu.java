@@ -42,9 +42,9 @@ public class ForgeMenu extends AbstractContainerMenu implements Supplier<Map<Int
 		this.customSlots.put(3, this.m_38897_(new Slot(internal, 3, 124, 59)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 111 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 111 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 169));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 169));
 	}
 
 	@Override

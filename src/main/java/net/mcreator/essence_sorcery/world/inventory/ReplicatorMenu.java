@@ -40,9 +40,9 @@ public class ReplicatorMenu extends AbstractContainerMenu implements Supplier<Ma
 		this.customSlots.put(2, this.m_38897_(new Slot(internal, 2, 126, 62)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 129 + si * 18));
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 129 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 187));
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 187));
 	}
 
 	@Override
