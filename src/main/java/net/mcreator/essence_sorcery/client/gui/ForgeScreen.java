@@ -55,7 +55,7 @@ public class ForgeScreen extends AbstractContainerScreen<ForgeMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -65,13 +65,13 @@ public class ForgeScreen extends AbstractContainerScreen<ForgeMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key 256 returns here before super, so super never handles it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -80,7 +80,7 @@ public class ForgeScreen extends AbstractContainerScreen<ForgeMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.essence_sorcery.forge.label_forge"), 6, 2, -12829636);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.essence_sorcery.forge.label_base"), 24, 47, -12829636);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.essence_sorcery.forge.label_hammer"), 69, 11, -12829636);

@@ -52,7 +52,7 @@ public class RocketStrikeScreen extends AbstractContainerScreen<RocketStrikeMenu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -62,7 +62,7 @@ public class RocketStrikeScreen extends AbstractContainerScreen<RocketStrikeMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This check comes before the field checks, so key 256 wins even while a field has focus.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
@@ -71,10 +71,10 @@ public class RocketStrikeScreen extends AbstractContainerScreen<RocketStrikeMenu
 		// When m_93696_() is true for a field, that field alone gets the key and its result is
 		// returned. super is skipped.
 		if (SlotX.m_93696_())
-			return SlotX.m_7933_(key, b, c);
+			return SlotX.m_7933_(key, scanCode, modifiers);
 		if (SlotY.m_93696_())
-			return SlotY.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return SlotY.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -86,7 +86,7 @@ public class RocketStrikeScreen extends AbstractContainerScreen<RocketStrikeMenu
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int gx, int gy) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.essence_sorcery.rocket_strike.label_x"), 33, 25, -12829636);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.essence_sorcery.rocket_strike.label_z"), 33, 61, -12829636);
 		this.f_96547_.m_92889_(poseStack, new TranslatableComponent("gui.essence_sorcery.rocket_strike.label_mortar"), 6, 7, -12829636);
